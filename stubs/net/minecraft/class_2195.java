@@ -1,0 +1,8 @@
+// Stand-in for the game's attached stem block (AttachedStemBlock).
+package net.minecraft;
+
+import java.util.function.Supplier;
+
+public class class_2195 extends class_2248 {
+    public class_2195(class_2511 gourd, Supplier<class_1792> pickBlockItem, class_4970.class_2251 settings) { super(settings); }
+}

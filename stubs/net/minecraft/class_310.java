@@ -1,0 +1,4 @@
+// Stand-in for the game's client (MinecraftClient).
+package net.minecraft;
+
+public class class_310 {}

@@ -1,0 +1,4 @@
+// Stand-in for the game's map colours (MapColor).
+package net.minecraft;
+
+public enum class_3620 { field_16004, field_15997 }
