@@ -1,4 +1,4 @@
-// Stand-in for the game's use results (ActionResult): success on the client, consume on the server.
+// Stand-in for the game's ActionResult: success on the client, consume on the server.
 package net.minecraft;
 
 public enum class_1269 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's player (PlayerEntity): one stack in hand, creative or not.
+// Stand-in for the game's PlayerEntity: one stack in hand, creative or not.
 package net.minecraft;
 
 public class class_1657 {

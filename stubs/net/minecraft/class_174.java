@@ -1,4 +1,4 @@
-// Stand-in for the game's advancement criteria (Criteria): the placed-block criterion counts its triggers.
+// Stand-in for the game's Criteria: the placed-block criterion counts its triggers.
 package net.minecraft;
 
 public class class_174 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's block item (BlockItem): it becomes its block's item.
+// Stand-in for the game's BlockItem: it becomes its block's item.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

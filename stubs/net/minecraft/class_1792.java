@@ -1,4 +1,4 @@
-// Stand-in for the game's item (Item) and its settings.
+// Stand-in for the game's Item and its settings.
 package net.minecraft;
 
 public class class_1792 {

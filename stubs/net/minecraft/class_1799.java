@@ -1,4 +1,4 @@
-// Stand-in for the game's item stack (ItemStack): an item and a count.
+// Stand-in for the game's ItemStack: an item and a count.
 package net.minecraft;
 
 public class class_1799 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's item list (Items): the foods the mod plants.
+// Stand-in for the game's Items: the foods the mod plants.
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's render layer (RenderLayer): cutout only.
+// Stand-in for the game's RenderLayer: cutout only.
 package net.minecraft;
 
 public class class_1921 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's attached stem block (AttachedStemBlock).
+// Stand-in for the game's AttachedStemBlock.
 package net.minecraft;
 
 import java.util.function.Supplier;

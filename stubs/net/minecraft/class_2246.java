@@ -1,4 +1,4 @@
-// Stand-in for the game's block list (Blocks): air and the blocks the mod names.
+// Stand-in for the game's Blocks: air and the blocks the mod names.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's block (Block): a default state, always placeable, and the item a block item gives it.
+// Stand-in for the game's Block: a default state, always placeable, and the item a block item gives it.
 package net.minecraft;
 
 public class class_2248 extends class_4970 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's crop block (CropBlock); it does not grow here.
+// Stand-in for the game's CropBlock; it does not grow here.
 package net.minecraft;
 
 public class class_2302 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's directions (Direction): up and one side.
+// Stand-in for the game's Direction: up and one side.
 package net.minecraft;
 
 public enum class_2350 { field_11036, field_11043 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's registry (Registry): keeps what is registered under its id.
+// Stand-in for the game's Registry: keeps what is registered under its id.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's gourd block (GourdBlock), which names its stems.
+// Stand-in for the game's GourdBlock, which names its stems.
 package net.minecraft;
 
 public abstract class class_2511 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's stem block (StemBlock); it does not grow here.
+// Stand-in for the game's StemBlock; it does not grow here.
 package net.minecraft;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game's text (Text): a translation key.
+// Stand-in for the game's Text: a translation key.
 package net.minecraft;
 
 public record class_2561(String key) {

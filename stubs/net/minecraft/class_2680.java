@@ -1,4 +1,4 @@
-// Stand-in for the game's block state (BlockState).
+// Stand-in for the game's BlockState.
 package net.minecraft;
 
 public class class_2680 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's client (MinecraftClient).
+// Stand-in for the game's MinecraftClient.
 package net.minecraft;
 
 public class class_310 {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's piston behaviours (PistonBehavior).
+// Stand-in for the game's PistonBehavior.
 package net.minecraft;
 
 public enum class_3619 { field_15971 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's map colours (MapColor).
+// Stand-in for the game's MapColor.
 package net.minecraft;
 
 public enum class_3620 { field_16004, field_15997 }

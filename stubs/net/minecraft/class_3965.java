@@ -1,4 +1,4 @@
-// Stand-in for the game's block hit result (BlockHitResult): the face that was hit.
+// Stand-in for the game's BlockHitResult: the face that was hit.
 package net.minecraft;
 
 public class class_3965 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's screen (Screen); nothing is drawn.
+// Stand-in for the game's Screen; nothing is drawn.
 package net.minecraft;
 
 public interface class_437 {}

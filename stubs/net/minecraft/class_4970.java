@@ -1,4 +1,4 @@
-// Stand-in for the game's abstract block (AbstractBlock), the Mixin target; settings only.
+// Stand-in for the game's AbstractBlock, the Mixin target; settings only.
 package net.minecraft;
 
 public abstract class class_4970 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's creative tabs (ItemGroups).
+// Stand-in for the game's ItemGroups.
 package net.minecraft;
 
 public enum class_7706 { field_40743 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's registries (Registries): blocks and items.
+// Stand-in for the game's Registries: blocks and items.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Replacement for Mod Menu's config screen factory: makes a screen from its parent.
+// Replacement for Mod Menu's ConfigScreenFactory.
 package com.terraformersmc.modmenu.api;
 
 import net.minecraft.class_437;

@@ -1,4 +1,4 @@
-// Replacement for Mod Menu's entrypoint type: a mod hands it its config screen factory.
+// Replacement for Mod Menu's ModMenuApi.
 package com.terraformersmc.modmenu.api;
 
 public interface ModMenuApi {

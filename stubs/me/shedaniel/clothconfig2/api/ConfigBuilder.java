@@ -1,4 +1,4 @@
-// Replacement for Cloth Config's config builder: collects the categories and builds the screen.
+// Replacement for Cloth Config's ConfigBuilder.
 package me.shedaniel.clothconfig2.api;
 
 import java.util.LinkedHashMap;

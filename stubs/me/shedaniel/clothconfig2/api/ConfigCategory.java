@@ -1,4 +1,4 @@
-// Replacement for Cloth Config's category: its entries in order.
+// Replacement for Cloth Config's ConfigCategory.
 package me.shedaniel.clothconfig2.api;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Replacement for Cloth Config's entry builder: boolean toggles.
+// Replacement for Cloth Config's ConfigEntryBuilder.
 package me.shedaniel.clothconfig2.api;
 
 import java.util.function.Consumer;
@@ -9,26 +9,21 @@ import net.minecraft.class_2561;
 public class ConfigEntryBuilder {
     public static ConfigEntryBuilder create() { return new ConfigEntryBuilder(); }
 
-    public BooleanToggleBuilder startBooleanToggle(class_2561 name, boolean value) { return new BooleanToggleBuilder(name, value); }
+    public BooleanToggleBuilder startBooleanToggle(class_2561 name, boolean value) { return new BooleanToggleBuilder(new BooleanListEntry(name, value)); }
 
     public static class BooleanToggleBuilder {
-        private final class_2561 name;
-        private final boolean value;
-        private Consumer<Boolean> saveConsumer = v -> {};
+        private final BooleanListEntry entry;
 
-        BooleanToggleBuilder(class_2561 name, boolean value) {
-            this.name = name;
-            this.value = value;
-        }
+        BooleanToggleBuilder(BooleanListEntry entry) { this.entry = entry; }
 
         // The reset button that would use the default is not drawn here.
         public BooleanToggleBuilder setDefaultValue(boolean defaultValue) { return this; }
 
         public BooleanToggleBuilder setSaveConsumer(Consumer<Boolean> saveConsumer) {
-            this.saveConsumer = saveConsumer;
+            entry.saveConsumer = saveConsumer;
             return this;
         }
 
-        public BooleanListEntry build() { return new BooleanListEntry(name, value, saveConsumer); }
+        public BooleanListEntry build() { return entry; }
     }
 }

@@ -1,19 +1,19 @@
 // Stand-in for Fabric Loader: the config folder and the entrypoints that fabric.mod.json lists.
 package net.fabricmc.loader.api;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public class FabricLoader {
     private static final FabricLoader INSTANCE = new FabricLoader();
+
+    private record ModJson(Map<String, List<String>> entrypoints) {}
 
     public static FabricLoader getInstance() { return INSTANCE; }
 
@@ -25,10 +25,9 @@ public class FabricLoader {
 
     public <T> List<T> getEntrypoints(String key, Class<T> type) {
         List<T> entrypoints = new ArrayList<>();
-        try (Reader reader = new InputStreamReader(FabricLoader.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-            JsonElement classes = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints").get(key);
-            for (JsonElement name : classes == null ? List.<JsonElement>of() : classes.getAsJsonArray()) {
-                entrypoints.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
+        try (InputStreamReader reader = new InputStreamReader(FabricLoader.class.getResourceAsStream("/fabric.mod.json"))) {
+            for (String name : new Gson().fromJson(reader, ModJson.class).entrypoints().getOrDefault(key, List.of())) {
+                entrypoints.add(type.cast(Class.forName(name).getDeclaredConstructor().newInstance()));
             }
         } catch (IOException | ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot load the " + key + " entrypoints", e);

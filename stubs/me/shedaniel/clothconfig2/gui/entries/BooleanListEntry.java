@@ -1,4 +1,4 @@
-// Replacement for Cloth Config's boolean toggle entry: a value the user flips and a save consumer.
+// Replacement for Cloth Config's BooleanListEntry: a value the user flips.
 package me.shedaniel.clothconfig2.gui.entries;
 
 import java.util.function.Consumer;
@@ -8,12 +8,11 @@ import net.minecraft.class_2561;
 public class BooleanListEntry {
     public final class_2561 name;
     private boolean value;
-    private final Consumer<Boolean> saveConsumer;
+    public Consumer<Boolean> saveConsumer = v -> {};
 
-    public BooleanListEntry(class_2561 name, boolean value, Consumer<Boolean> saveConsumer) {
+    public BooleanListEntry(class_2561 name, boolean value) {
         this.name = name;
         this.value = value;
-        this.saveConsumer = saveConsumer;
     }
 
     public boolean getValue() { return value; }

@@ -1,4 +1,4 @@
-// Replacement for Fabric API's block render layer map: the layer of each block.
+// Replacement for Fabric API's BlockRenderLayerMap.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import java.util.HashMap;

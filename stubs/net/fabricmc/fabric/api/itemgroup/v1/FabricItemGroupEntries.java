@@ -1,4 +1,4 @@
-// Replacement for Fabric API's creative tab entries: the stacks a tab lists.
+// Replacement for Fabric API's creative tab entries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Replacement for Fabric API's creative tab events: one modify-entries event per tab.
+// Replacement for Fabric API's ItemGroupEvents: one event per tab.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Replacement for Fabric API's colour provider registry: the provider of each block.
+// Replacement for Fabric API's ColorProviderRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;

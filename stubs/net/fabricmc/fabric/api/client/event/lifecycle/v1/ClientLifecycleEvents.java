@@ -1,4 +1,4 @@
-// Replacement for Fabric API's client lifecycle events: client started.
+// Replacement for Fabric API's ClientLifecycleEvents.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import net.fabricmc.fabric.api.event.Event;
