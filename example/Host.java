@@ -27,8 +27,9 @@ public class Host {
         loader.getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
         for (String id : new String[] {"crop_baked_potato", "crop_golden_carrot", "crop_golden_melon", "crop_golden_melon_stem", "crop_golden_melon_stem_attached"}) {
             class_2960 key = new class_2960("goldencrops", id);
-            System.out.println("J1 " + key + ": block " + (class_7923.field_41175.method_10223(key) != null) + ", item " + (class_7923.field_41178.method_10223(key) != null)
-                    + "; J4 cutout " + (BlockRenderLayerMap.INSTANCE.getLayer(class_7923.field_41175.method_10223(key)) != null));
+            class_2248 block = class_7923.field_41175.method_10223(key);
+            System.out.println("J1 " + key + ": block " + (block != null) + ", item " + (class_7923.field_41178.method_10223(key) != null)
+                    + "; J4 cutout " + (BlockRenderLayerMap.INSTANCE.getLayer(block) != null));
         }
         FabricItemGroupEntries tab = new FabricItemGroupEntries();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).invoker().modifyEntries(tab);
