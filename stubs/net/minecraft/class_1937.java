@@ -1,4 +1,4 @@
-// Stand-in for the game's World: block states by position, air elsewhere; no sound is played.
+// Stand-in for the game's World: block states by position, air elsewhere.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -13,7 +13,7 @@ class UnreadableConfigTest {
     @Test
     void unreadableFileGivesDefaultsAndIsRewritten() throws Exception {
         Files.createDirectories(GoldenCropsTest.CONFIG.getParent());
-        Files.writeString(GoldenCropsTest.CONFIG, "not json");
+        Files.writeString(GoldenCropsTest.CONFIG, "");
         ModMenuConfig config = ModMenuManager.getConfig();
         assertTrue(config.allowCarrot() && config.allowPotato() && config.allowBeet() && config.allowGoldenMelon() && config.allowMelon());
         assertTrue(GoldenCropsTest.configGets("\"allowMelon\": true"));

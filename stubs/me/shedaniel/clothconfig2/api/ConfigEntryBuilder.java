@@ -16,7 +16,6 @@ public class ConfigEntryBuilder {
 
         BooleanToggleBuilder(BooleanListEntry entry) { this.entry = entry; }
 
-        // The reset button that would use the default is not drawn here.
         public BooleanToggleBuilder setDefaultValue(boolean defaultValue) { return this; }
 
         public BooleanToggleBuilder setSaveConsumer(Consumer<Boolean> saveConsumer) {

@@ -1,4 +1,4 @@
-// Replacement for Cloth Config's built screen: saving hands each entry's value on, then runs the saving runnable.
+// Replacement for Cloth Config's built screen: saving hands each value on, then runs the saving runnable.
 package me.shedaniel.clothconfig2.gui;
 
 import java.util.List;

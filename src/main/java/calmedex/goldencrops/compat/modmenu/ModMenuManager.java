@@ -61,7 +61,8 @@ public final class ModMenuManager {
     private static CompletableFuture<ModMenuConfig> load() {
         return CompletableFuture.supplyAsync(() -> {
             try (BufferedReader reader = Files.newBufferedReader(configPath)) {
-                return GSON.fromJson(reader, ModMenuConfig.class);
+                return Optional.ofNullable(GSON.fromJson(reader, ModMenuConfig.class))
+                        .orElseThrow(() -> new JsonSyntaxException("Empty config file"));
             } catch (IOException | JsonSyntaxException | JsonIOException ignored) {
                 // A read or parse failure rewrites the file with the current or default config and
                 // falls back to defaults; the rewrite is queued, not awaited.
