@@ -33,7 +33,6 @@ class GoldenCropsTest {
         ColorProviderRegistry.BLOCK.register(STEM_COLOR, class_2246.field_10168);
         ColorProviderRegistry.BLOCK.register(ATTACHED_COLOR, class_2246.field_10150);
         FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
-        FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
     }
 
     /** Right-clicks POS as Mixin calls the handler, at the head of the block's own. */
@@ -43,7 +42,7 @@ class GoldenCropsTest {
         return cir;
     }
 
-    /** Waits up to 3 s for the config thread to write text into the config file. */
+    /** Waits up to 3 s for the config thread to write text into the file. */
     static boolean configGets(String text) throws Exception {
         for (int i = 0; i < 300 && !Files.readString(CONFIG).contains(text); i++) {
             Thread.sleep(10);
@@ -68,6 +67,9 @@ class GoldenCropsTest {
 
     @Test
     void clientGetsStemColoursAndCutoutLayers() {
+        ClientLifecycleEvents.CLIENT_STARTED.invoker().onClientStarted(new class_310());
+        assertNull(ColorProviderRegistry.BLOCK.get(CROP_GOLDEN_MELON_STEM)); // as on a server
+        FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
         ClientLifecycleEvents.CLIENT_STARTED.invoker().onClientStarted(new class_310());
         assertSame(STEM_COLOR, ColorProviderRegistry.BLOCK.get(CROP_GOLDEN_MELON_STEM));
         assertSame(ATTACHED_COLOR, ColorProviderRegistry.BLOCK.get(CROP_GOLDEN_MELON_STEM_ATTACHED));
