@@ -1,4 +1,4 @@
-// The start: plays the host (Fabric Loader, the game, Mixin, Mod Menu) through the stand-ins in stubs/.
+// Plays the host (Fabric Loader, the game, Mixin, Mod Menu) through the stand-ins in stubs/.
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -28,18 +28,18 @@ public class Host {
         for (String id : new String[] {"crop_baked_potato", "crop_golden_carrot", "crop_golden_melon", "crop_golden_melon_stem", "crop_golden_melon_stem_attached"}) {
             class_2960 key = new class_2960("goldencrops", id);
             class_2248 block = class_7923.field_41175.method_10223(key);
-            System.out.println("J1 " + key + ": block " + (block != null) + ", item " + (class_7923.field_41178.method_10223(key) != null)
-                    + "; J4 cutout " + (BlockRenderLayerMap.INSTANCE.getLayer(block) != null));
+            System.out.println(key + ": block " + (block != null) + ", item " + (class_7923.field_41178.method_10223(key) != null)
+                    + "; cutout " + (BlockRenderLayerMap.INSTANCE.getLayer(block) != null));
         }
         FabricItemGroupEntries tab = new FabricItemGroupEntries();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).invoker().modifyEntries(tab);
-        System.out.println("J2 tab lists the melon: " + (tab.stacks.get(0).method_7909() == class_7923.field_41178.method_10223(new class_2960("goldencrops", "crop_golden_melon"))));
+        System.out.println("tab lists the melon: " + (tab.stacks.get(0).method_7909() == class_7923.field_41178.method_10223(new class_2960("goldencrops", "crop_golden_melon"))));
 
         class_322 stemColor = new class_322() {}, attachedColor = new class_322() {};
         ColorProviderRegistry.BLOCK.register(stemColor, class_2246.field_10168);
         ColorProviderRegistry.BLOCK.register(attachedColor, class_2246.field_10150);
         ClientLifecycleEvents.CLIENT_STARTED.invoker().onClientStarted(new class_310());
-        System.out.println("J3 stems have the melon stems' colours: " + (ColorProviderRegistry.BLOCK.get(initBlocks.CROP_GOLDEN_MELON_STEM) == stemColor)
+        System.out.println("stems have the melon stems' colours: " + (ColorProviderRegistry.BLOCK.get(initBlocks.CROP_GOLDEN_MELON_STEM) == stemColor)
                 + ", " + (ColorProviderRegistry.BLOCK.get(initBlocks.CROP_GOLDEN_MELON_STEM_ATTACHED) == attachedColor));
 
         WORLD.method_8501(POS, new class_2248(class_4970.class_2251.method_9637()).method_9564());
@@ -52,12 +52,12 @@ public class Host {
         click(foods[0], items[0], crops[0], class_2350.field_11043);
 
         ClothConfigScreen screen = (ClothConfigScreen) loader.getEntrypoints("modmenu", ModMenuApi.class).get(0).getModConfigScreenFactory().create(new class_437() {});
-        System.out.println("J7 screen " + screen.title().key());
-        screen.entries().forEach(entry -> System.out.println("J7   " + entry.name.key() + " = " + entry.getValue()));
+        System.out.println("screen " + screen.title().key());
+        screen.entries().forEach(entry -> System.out.println("  " + entry.name.key() + " = " + entry.getValue()));
         screen.entries().get(0).setValue(false);
         screen.saveAll();
         Thread.sleep(200); // the write is queued on the config thread
-        System.out.println("J6 config/goldencrops.json:\n" + Files.readString(Path.of("config", "goldencrops.json")));
+        System.out.println("config/goldencrops.json:\n" + Files.readString(Path.of("config", "goldencrops.json")));
         click(foods[1], items[1], crops[1], class_2350.field_11036);
         System.exit(0);
     }
@@ -66,7 +66,7 @@ public class Host {
         class_1799 stack = new class_1799(item, 2);
         CallbackInfoReturnable<class_1269> cir = new CallbackInfoReturnable<>("onUse", true);
         new mixinAbstractBlock() {}.onUse(WORLD.method_8320(POS), WORLD, POS, new class_3222(stack, false), class_1268.field_5808, new class_3965(face), cir);
-        System.out.println("J5 " + food + " on face " + face + ": planted its crop " + (WORLD.method_8320(POS.method_10084()).method_26204() == crop) + ", result " + cir.getReturnValue() + ", " + stack.method_7947() + " left");
+        System.out.println(food + " on face " + face + ": planted its crop " + (WORLD.method_8320(POS.method_10084()).method_26204() == crop) + ", result " + cir.getReturnValue() + ", " + stack.method_7947() + " left");
         WORLD.method_8501(POS.method_10084(), class_2246.field_10124.method_9564());
     }
 }
